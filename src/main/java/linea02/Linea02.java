@@ -15,8 +15,6 @@ class Linea02 {
     private int cantCarAnt;        
 
     public void ciclo(){
-        int cantCar = 0;
-        
         System.out.println("Lineas, fin con linea vacia");
         
         // Stops at the first empty line, which is neither counted nor stored; an empty first line
